@@ -34,6 +34,7 @@ public class AdManager extends Fragment {
 	public void Init(Activity activity) {
 
 		this.mActivity = activity;
+		activity.getFragmentManager().beginTransaction().add(this, TAG).commit();
 
 		ttadManager = new TTADManager(mActivity);
 		gdtadManager = new GDTADManager(mActivity);
@@ -53,9 +54,9 @@ public class AdManager extends Fragment {
 
 	public void LoadAd(String adid) {
 		Log.i(TAG, adid);
-		if (adState == 1) {
+		if (adState == 0) {
 			ttadManager.LoadAd(adid);
-		} else if (adState == 2) {
+		} else if (adState == 1) {
 			gdtadManager.LoadAd(adid);
 		}
 	}

@@ -1,0 +1,6 @@
+package com.syrara.ad;
+
+public interface AdListener {
+
+	void OnRewarded(boolean rewarded);
+}
