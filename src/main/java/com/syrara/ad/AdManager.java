@@ -66,10 +66,7 @@ public class AdManager extends Fragment {
 		// Resetting to 0 means only the TT manager is checked, and ShowAd and CloseBanner then
 		// target it.
 		adState = 0;
-		if(isReady(adState, adid)) {
-			return true;
-		}
-		return false;
+		return isReady(adState, adid);
 	}
 
 	private boolean isReady(int oldState, String adid) {
