@@ -69,8 +69,8 @@ public class AdManager extends Fragment {
 		return isReady(adState, adid);
 	}
 
-	private boolean isReady(int oldState, String adid) {
-		switch (oldState) {
+	private boolean isReady(int state, String adid) {
+		switch (state) {
 		case 0:
 			return ttadManager.IsAdReady(adid);
 		case 1:
